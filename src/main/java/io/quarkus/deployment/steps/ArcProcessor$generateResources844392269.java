@@ -28,6 +28,9 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] params) {
+        // initContainer and initBeanContainer declare Exception; the catch below passes it on
+        // unchanged through rethrow$.
+        try {
         ArcRecorder arcRecorder = new ArcRecorder();
         
         
@@ -42,9 +45,17 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
         
         
         
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[0];
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
