@@ -1,0 +1,38 @@
+package io.debezium.operator.model;
+
+import io.debezium.operator.config.ConfigMappable;
+import io.debezium.operator.config.ConfigMapping;
+import io.fabric8.crd.generator.annotation.PreserveUnknownFields;
+
+/**
+ * The sink: its type, and its properties under debezium.sink.&lt;type&gt;.
+ */
+public class Sink implements ConfigMappable {
+
+    private String type;
+    @PreserveUnknownFields
+    private ConfigProperties config = new ConfigProperties();
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public ConfigProperties getConfig() {
+        return config;
+    }
+
+    public void setConfig(ConfigProperties config) {
+        this.config = config;
+    }
+
+    @Override
+    public ConfigMapping asConfiguration() {
+        return ConfigMapping.prefixed("debezium.sink")
+                .put("type", type)
+                .putAll(type, config);
+    }
+}
