@@ -10,6 +10,7 @@ import io.quarkus.deployment.steps.JacksonProcessor$jacksonSupport1959914842;
 import io.quarkus.deployment.steps.LifecycleEventsBuildStep$startupEvent1144526294;
 import io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingRuntimeInit1899082837;
 import io.quarkus.deployment.steps.MutinyProcessor$runtimeInit866247078;
+import io.quarkus.deployment.steps.OperatorSDKProcessor$updateControllerConfigurations924691028;
 import io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1209845420;
 import io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$build1300494616;
 import io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$buildStatic677493008;
@@ -73,6 +74,8 @@ public class ApplicationImpl extends Application {
             new VertxCoreProcessor$build1776260624().deploy(startupContext);
             new HttpSecurityProcessor$initBasicAuth1852400379().deploy(startupContext);
             new VertxHttpProcessor$preinitializeRouter1141331088().deploy(startupContext);
+            // proxykey64, the configuration service supplier
+            new OperatorSDKProcessor$updateControllerConfigurations924691028().deploy(startupContext);
             new SyntheticBeansProcessor$initRuntime975230615().deploy(startupContext);
             // proxykey92 before the shutdown listeners
             new VertxHttpProcessor$finalizeRouter2040953008().deploy(startupContext);
