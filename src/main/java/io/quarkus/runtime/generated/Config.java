@@ -59,7 +59,9 @@ public class Config {
         ThreadPoolConfig = ConfigInstantiator.handleObject(ThreadPoolConfig::new);
         VertxConfiguration = ConfigInstantiator.handleObject(VertxConfiguration::new);
         ConfigurationRuntimeConfig = ConfigInstantiator.handleObject(ConfigurationRuntimeConfig::new);
-        BannerRuntimeConfig = ConfigInstantiator.handleObject(BannerRuntimeConfig::new);
+        // ConfigInstantiator would name this root quarkus.banner-runtime; its properties are quarkus.banner.*
+        BannerRuntimeConfig = new BannerRuntimeConfig();
+        BannerRuntimeConfig.enabled = config.getOptionalValue("quarkus.banner.enabled", Boolean.class).orElse(true);
         HttpBuildTimeConfig = ConfigInstantiator.handleObject(HttpBuildTimeConfig::new);
         HttpConfiguration = ConfigInstantiator.handleObject(HttpConfiguration::new);
         ManagementInterfaceBuildTimeConfig = ConfigInstantiator.handleObject(ManagementInterfaceBuildTimeConfig::new);
