@@ -14,4 +14,12 @@ import io.fabric8.kubernetes.model.annotation.Version;
 @Group("debezium.io")
 @Version("v1alpha1")
 public class DebeziumServer extends CustomResource<DebeziumServerSpec, DebeziumServerStatus> implements Namespaced {
+
+    /**
+     * A server read with no spec runs with the defaults of an empty one.
+     */
+    @Override
+    protected DebeziumServerSpec initSpec() {
+        return new DebeziumServerSpec();
+    }
 }

@@ -15,6 +15,7 @@ import io.fabric8.kubernetes.api.model.ServiceAccount;
 import io.fabric8.kubernetes.api.model.VolumeMount;
 import io.fabric8.kubernetes.api.model.apps.Deployment;
 import io.fabric8.kubernetes.api.model.rbac.RoleBinding;
+import io.fabric8.kubernetes.client.utils.Serialization;
 
 import java.util.List;
 import java.util.Map;
@@ -80,6 +81,25 @@ class DependentsTest {
         PodSpec pod = deploymentDependent().desired(server, null).getSpec().getTemplate().getSpec();
         assertEquals("data", pod.getVolumes().get(1).getName());
         assertEquals("debezium-data", pod.getVolumes().get(1).getPersistentVolumeClaim().getClaimName());
+    }
+
+    @Test
+    void serverWithNoSpecRunsWithTheDefaults() {
+        DebeziumServer noSpec = Serialization.unmarshal("apiVersion: debezium.io/v1alpha1\n"
+                + "kind: DebeziumServer\n"
+                + "metadata:\n  name: my-debezium\n  namespace: debezium\n", DebeziumServer.class);
+        DeploymentDependent deployment = deploymentDependent();
+        deployment.version = new VersionProvider() {
+            @Override
+            public String getImageTag() {
+                return "2.3.3.Final";
+            }
+        };
+
+        assertEquals(Map.of("application.properties", ""), new ConfigMapDependent().desired(noSpec, null).getData());
+        PodSpec pod = deployment.desired(noSpec, null).getSpec().getTemplate().getSpec();
+        assertEquals("quay.io/debezium/server:2.3.3.Final", pod.getContainers().get(0).getImage());
+        assertNotNull(pod.getVolumes().get(1).getEmptyDir());
     }
 
     private static DeploymentDependent deploymentDependent() {

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.debezium.operator.DebeziumServer;
+import io.debezium.operator.config.ConfigMapping;
 import io.fabric8.kubernetes.api.model.apiextensions.v1.CustomResourceDefinition;
 import io.fabric8.kubernetes.api.model.apiextensions.v1.JSONSchemaProps;
 import io.fabric8.kubernetes.client.utils.Serialization;
@@ -11,7 +12,10 @@ import io.fabric8.kubernetes.client.utils.Serialization;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.StringReader;
+import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 import org.junit.jupiter.api.Test;
 
@@ -68,6 +72,30 @@ class DebeziumServerSpecTest {
                 "debezium.source.database.hostname", "mysql",
                 "debezium.format.value", "avro"),
                 spec.asConfiguration().getAsMap());
+    }
+
+    @Test
+    void propertiesFileReadsBackTheSameKeysAndValues() throws IOException {
+        ConfigMapping config = ConfigMapping.empty()
+                .put("debezium.transforms.t0.regex", "([^.]+)\\.([^.]+)")
+                .put("a key=with:separators", "=:#! value")
+                .put("#comment!", "  leading blanks\tand\nlines\r\f")
+                .put("latin", "caf\u00e9 \u20ac");
+        Properties properties = new Properties();
+        properties.load(new StringReader(config.getAsString()));
+        assertEquals(config.getAsMap(), properties);
+    }
+
+    @Test
+    void mapsANestedObjectToDottedKeysAndAListToCommaSeparatedItems() {
+        Source source = new Source();
+        source.getConfig().setProps("database", Map.of("hostname", "mysql", "port", 3306));
+        source.getConfig().setProps("table.include.list", List.of("inv.a", "inv.b"));
+        assertEquals(Map.of(
+                "debezium.source.database.hostname", "mysql",
+                "debezium.source.database.port", "3306",
+                "debezium.source.table.include.list", "inv.a,inv.b"),
+                source.asConfiguration().getAsMap());
     }
 
     @Test
