@@ -1,9 +1,9 @@
 /*
  * Rebuilds a fixed set of default-valued configuration entries and registers them in a shared map
- * held in the startup state array. The single method first takes a prepared QuarkusConfigValue
+ * held in the startup params array. The single method first takes a prepared QuarkusConfigValue
  * from slot 10. It then builds one QuarkusConfigValue per key with setters, runs each through
  * QuarkusConfigValue$Substitution.deserialize, and puts the result into the HashMap in slot 1
- * under that key. The state array is the only shared state: slots 1 and 10 must be filled before
+ * under that key. The params array is the only shared state: slots 1 and 10 must be filled before
  * the call, and slot 11 is written at the very end. Entries are put one after another, so for a
  * repeated key the last value put wins.
  */
@@ -21,12 +21,12 @@ import java.util.HashMap;
  */
 public class BuildTimeConfigDefaults11 {
   // Fills the shared config map with deserialized default configuration values, each built
-  // from a config value object, and stores a new config value in slot 11 of the state array.
-  public void deploy_11(StartupContext startupContext, Object[] state) {
+  // from a config value object, and stores a new config value in slot 11 of the params array.
+  public void deploy_11(StartupContext startupContext, Object[] params) {
     // The cast requires slot 10 to hold a QuarkusConfigValue, or a ClassCastException is thrown.
     // This object is not built here: its name and values come from whatever filled the slot, while
     // the key it is stored under is fixed two lines below.
-    QuarkusConfigValue configValue = (QuarkusConfigValue) state[10];
+    QuarkusConfigValue configValue = (QuarkusConfigValue) params[10];
     // Each deserialize call turns a QuarkusConfigValue into the object kept in the map. Only the
     // ObjectSubstitution interface method is relied on, and a new substitution instance is created
     // for every entry rather than shared.
@@ -35,7 +35,7 @@ public class BuildTimeConfigDefaults11 {
     // Slot 1 must hold a java.util.HashMap, used here as a raw type, but every key put into it by
     // this method is a String. HashMap.put replaces any earlier value under the same key, so an
     // entry already present under one of these names is overwritten.
-    HashMap map = (HashMap) state[1];
+    HashMap map = (HashMap) params[1];
     // The object built from slot 10 is stored under quarkus.openshift.name. After this, obj is
     // reassigned for each entry, so this reference is used only for this put.
     map.put("quarkus.openshift.name", obj);
@@ -396,6 +396,6 @@ public class BuildTimeConfigDefaults11 {
     // Leaves a QuarkusConfigValue with no fields set in slot 11. This method never fills it, so
     // whatever reads slot 11 receives an empty instance, much as slot 10 was read here after being
     // filled elsewhere.
-    state[11] = new QuarkusConfigValue();
+    params[11] = new QuarkusConfigValue();
   }
 }

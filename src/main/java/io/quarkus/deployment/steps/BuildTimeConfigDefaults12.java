@@ -3,8 +3,8 @@
  * Each entry sets source name, source position, raw value, name, source ordinal, line number and
  * resolved value on a QuarkusConfigValue, then passes it through
  * QuarkusConfigValue.Substitution.deserialize and puts the result in the map. All state travels in
- * the Object[] passed in: os[11] supplies the first holder, os[1] the map, and os[12] receives a
- * holder left partly filled. The map and the holder in os[11] must be in place before the call,
+ * the Object[] passed in: params[11] supplies the first holder, params[1] the map, and params[12] receives a
+ * holder left partly filled. The map and the holder in params[11] must be in place before the call,
  * since the method casts them without any checks.
  */
 package io.quarkus.deployment.steps;
@@ -17,17 +17,17 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Holds no fields, so everything deploy_12 reads or writes lives in the context and the os array
+ * Holds no fields, so everything deploy_12 reads or writes lives in the context and the params array
  * the caller passes in, and the method can run again with a different array.
  */
 public class BuildTimeConfigDefaults12 {
 
-    // Fills the recorded config values into the shared map in os[1]; the last value is handed on in os[12].
-    public void deploy_12(StartupContext context, Object[] os) {
-        // The first entry reuses the holder already in os[11] instead of creating one, so the
+    // Fills the recorded config values into the shared map in params[1]; the last value is handed on in params[12].
+    public void deploy_12(StartupContext context, Object[] params) {
+        // The first entry reuses the holder already in params[11] instead of creating one, so the
         // object that slot points to is overwritten in place; a null there fails at the first
         // setter and any other type fails at this cast.
-        QuarkusConfigValue value = (QuarkusConfigValue) os[11];
+        QuarkusConfigValue value = (QuarkusConfigValue) params[11];
         // Reused for every deserialized entry; only the latest one is held here, and each earlier
         // one stays reachable only through the map.
         Object object;
@@ -45,10 +45,10 @@ public class BuildTimeConfigDefaults12 {
         // The map stores what deserialize returns, not the holder itself; each entry goes through
         // a fresh Substitution, so no substitution instance is shared between entries.
         object = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
-        // Cast once and then reused for every put; a missing map in os[1] throws here, after
-        // os[11] has already been modified, so a failure leaves that holder changed but stores
+        // Cast once and then reused for every put; a missing map in params[1] throws here, after
+        // params[11] has already been modified, so a failure leaves that holder changed but stores
         // nothing.
-        HashMap map = (HashMap) os[1];
+        HashMap map = (HashMap) params[1];
         ((Map) map).put("quarkus.native.remote-container-build", object);
         // A fresh holder for each entry means the next round of setters never touches an object
         // already given to deserialize, even if deserialize keeps a reference to it.
@@ -337,8 +337,8 @@ public class BuildTimeConfigDefaults12 {
         // The ordinal, line number and resolved value are never set on this holder, and it is
         // neither deserialized nor put in the map, so the map gains no entry under this name here.
         value.setName("quarkus.smallrye-health.wellness-path");
-        // The half-filled holder goes into os[12], replacing whatever that slot held before; any
+        // The half-filled holder goes into params[12], replacing whatever that slot held before; any
         // reader of that slot receives it in this state.
-        os[12] = value;
+        params[12] = value;
     }
 }

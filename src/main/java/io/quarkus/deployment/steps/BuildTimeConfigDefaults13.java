@@ -1,6 +1,6 @@
 /*
  * Fills a shared HashMap with configuration default values, one property at a time, using slots of
- * the entryBytecodeContext array as shared state. For each property, a QuarkusConfigValue gets its
+ * the params array as shared state. For each property, a QuarkusConfigValue gets its
  * source name, source position, raw value, name, ordinal, setLineNumber and value. It is then
  * turned into a QuarkusConfigValue$Substitution by deserialize and put into the map in slot 1
  * under the property's name. The method opens by completing a value it takes from slot 12, and
@@ -16,7 +16,7 @@ import java.util.HashMap;
 
 /**
  * As a StartupTask, all of its visible work is in deploy_13, which touches only three slots of
- * entryBytecodeContext: slot 1 (the HashMap that receives every substitution), slot 12 (read at
+ * params: slot 1 (the HashMap that receives every substitution), slot 12 (read at
  * the start) and slot 13 (written at the end).
  */
 public class BuildTimeConfigDefaults13 {
@@ -26,12 +26,12 @@ public class BuildTimeConfigDefaults13 {
      * Every entry is added with put, so a key already present in the map is replaced and the later
      * substitution wins.
      */
-    public void deploy_13(StartupContext startupContext, Object[] entryBytecodeContext) {
+    public void deploy_13(StartupContext startupContext, Object[] params) {
         QuarkusConfigValue quarkusConfigValue0;
         // This object is not created here. Only its ordinal, setLineNumber and value are set
         // below, so its name, source name, source position and raw value are whatever it already
         // held on entry.
-        quarkusConfigValue0 = ((QuarkusConfigValue) entryBytecodeContext[12]);
+        quarkusConfigValue0 = ((QuarkusConfigValue) params[12]);
         quarkusConfigValue0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue0.setLineNumber(-1);
         // No name is assigned to this object in this method, so the map key in the put below is
@@ -43,7 +43,7 @@ public class BuildTimeConfigDefaults13 {
             // call, which is why every setter for a property comes before it. The braces limit the
             // temporary to this single put.
             Object qconfigSubstitution367 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue0);
-            ((HashMap) entryBytecodeContext[1]).put((java.lang.String) "quarkus.smallrye-health.wellness-path",
+            ((HashMap) params[1]).put("quarkus.smallrye-health.wellness-path",
                     qconfigSubstitution367);
         }
         // A fresh QuarkusConfigValue for each property means the object passed to the previous
@@ -71,7 +71,7 @@ public class BuildTimeConfigDefaults13 {
         quarkusConfigValue0.setValue((java.lang.String) "all");
         {
             Object qconfigSubstitution2 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue0);
-            ((HashMap) entryBytecodeContext[1]).put((java.lang.String) "quarkus.test.type",
+            ((HashMap) params[1]).put("quarkus.test.type",
                     qconfigSubstitution2);
         }
         quarkusConfigValue0 = new QuarkusConfigValue();
@@ -86,7 +86,7 @@ public class BuildTimeConfigDefaults13 {
         quarkusConfigValue0.setValue((java.lang.String) "n");
         {
             Object qconfigSubstitution3 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue0);
-            ((HashMap) entryBytecodeContext[1]).put((java.lang.String) "quarkus.kubernetes.remote-debug.suspend",
+            ((HashMap) params[1]).put("quarkus.kubernetes.remote-debug.suspend",
                     qconfigSubstitution3);
         }
         quarkusConfigValue0 = new QuarkusConfigValue();
@@ -102,7 +102,7 @@ public class BuildTimeConfigDefaults13 {
         quarkusConfigValue0.setValue((java.lang.String) "false");
         {
             Object qconfigSubstitution4 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue0);
-            ((HashMap) entryBytecodeContext[1]).put((java.lang.String) "quarkus.health.openapi.included",
+            ((HashMap) params[1]).put("quarkus.health.openapi.included",
                     qconfigSubstitution4);
         }
         // This block and several others use source position 6 rather than 5. The order of the
@@ -120,7 +120,7 @@ public class BuildTimeConfigDefaults13 {
         quarkusConfigValue0.setValue((java.lang.String) "NONE");
         {
             Object qconfigSubstitution5 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue0);
-            ((HashMap) entryBytecodeContext[1]).put((java.lang.String) "quarkus.http.ssl.client-auth",
+            ((HashMap) params[1]).put("quarkus.http.ssl.client-auth",
                     qconfigSubstitution5);
         }
         quarkusConfigValue0 = new QuarkusConfigValue();
@@ -136,7 +136,7 @@ public class BuildTimeConfigDefaults13 {
         quarkusConfigValue0.setValue((java.lang.String) "true");
         {
             Object qconfigSubstitution6 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue0);
-            ((HashMap) entryBytecodeContext[1]).put((java.lang.String) "quarkus.jackson.fail-on-empty-beans",
+            ((HashMap) params[1]).put("quarkus.jackson.fail-on-empty-beans",
                     qconfigSubstitution6);
         }
         quarkusConfigValue0 = new QuarkusConfigValue();
@@ -149,7 +149,7 @@ public class BuildTimeConfigDefaults13 {
         quarkusConfigValue0.setValue((java.lang.String) "false");
         {
             Object qconfigSubstitution7 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue0);
-            ((HashMap) entryBytecodeContext[1]).put((java.lang.String) "quarkus.console.disable-input",
+            ((HashMap) params[1]).put("quarkus.console.disable-input",
                     qconfigSubstitution7);
         }
         quarkusConfigValue0 = new QuarkusConfigValue();
@@ -168,7 +168,7 @@ public class BuildTimeConfigDefaults13 {
         quarkusConfigValue0.setValue((java.lang.String) "3");
         {
             Object qconfigSubstitution8 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue0);
-            ((HashMap) entryBytecodeContext[1]).put((java.lang.String) "quarkus.knative.containers.*.liveness-probe.failure-threshold",
+            ((HashMap) params[1]).put("quarkus.knative.containers.*.liveness-probe.failure-threshold",
                     qconfigSubstitution8);
         }
         quarkusConfigValue0 = new QuarkusConfigValue();
@@ -183,7 +183,7 @@ public class BuildTimeConfigDefaults13 {
         quarkusConfigValue0.setValue((java.lang.String) "5");
         {
             Object qconfigSubstitution9 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue0);
-            ((HashMap) entryBytecodeContext[1]).put((java.lang.String) "quarkus.openshift.sidecars.*.readiness-probe.initial-delay",
+            ((HashMap) params[1]).put("quarkus.openshift.sidecars.*.readiness-probe.initial-delay",
                     qconfigSubstitution9);
         }
         quarkusConfigValue0 = new QuarkusConfigValue();
@@ -196,7 +196,7 @@ public class BuildTimeConfigDefaults13 {
         quarkusConfigValue0.setValue((java.lang.String) "false");
         {
             Object qconfigSubstitution10 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue0);
-            ((HashMap) entryBytecodeContext[1]).put((java.lang.String) "quarkus.http.enable-decompression",
+            ((HashMap) params[1]).put("quarkus.http.enable-decompression",
                     qconfigSubstitution10);
         }
         // Success thresholds of 1 appear for several key patterns in this method. Each is a
@@ -211,7 +211,7 @@ public class BuildTimeConfigDefaults13 {
         quarkusConfigValue0.setValue((java.lang.String) "1");
         {
             Object qconfigSubstitution11 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue0);
-            ((HashMap) entryBytecodeContext[1]).put((java.lang.String) "quarkus.openshift.readiness-probe.success-threshold",
+            ((HashMap) params[1]).put("quarkus.openshift.readiness-probe.success-threshold",
                     qconfigSubstitution11);
         }
         quarkusConfigValue0 = new QuarkusConfigValue();
@@ -227,7 +227,7 @@ public class BuildTimeConfigDefaults13 {
         quarkusConfigValue0.setValue((java.lang.String) "PT10S");
         {
             Object qconfigSubstitution12 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue0);
-            ((HashMap) entryBytecodeContext[1]).put((java.lang.String) "quarkus.kubernetes-client.request-timeout",
+            ((HashMap) params[1]).put("quarkus.kubernetes-client.request-timeout",
                     qconfigSubstitution12);
         }
         quarkusConfigValue0 = new QuarkusConfigValue();
@@ -242,7 +242,7 @@ public class BuildTimeConfigDefaults13 {
         quarkusConfigValue0.setValue((java.lang.String) "1");
         {
             Object qconfigSubstitution13 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue0);
-            ((HashMap) entryBytecodeContext[1]).put((java.lang.String) "quarkus.kubernetes.sidecars.*.liveness-probe.success-threshold",
+            ((HashMap) params[1]).put("quarkus.kubernetes.sidecars.*.liveness-probe.success-threshold",
                     qconfigSubstitution13);
         }
         quarkusConfigValue0 = new QuarkusConfigValue();
@@ -259,7 +259,7 @@ public class BuildTimeConfigDefaults13 {
         quarkusConfigValue0.setValue((java.lang.String) "nightly");
         {
             Object qconfigSubstitution14 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue0);
-            ((HashMap) entryBytecodeContext[1]).put((java.lang.String) "quarkus.kubernetes.version",
+            ((HashMap) params[1]).put("quarkus.kubernetes.version",
                     qconfigSubstitution14);
         }
         quarkusConfigValue0 = new QuarkusConfigValue();
@@ -274,7 +274,7 @@ public class BuildTimeConfigDefaults13 {
         quarkusConfigValue0.setValue((java.lang.String) "TCP");
         {
             Object qconfigSubstitution15 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue0);
-            ((HashMap) entryBytecodeContext[1]).put((java.lang.String) "quarkus.openshift.ports.*.protocol",
+            ((HashMap) params[1]).put("quarkus.openshift.ports.*.protocol",
                     qconfigSubstitution15);
         }
         quarkusConfigValue0 = new QuarkusConfigValue();
@@ -289,7 +289,7 @@ public class BuildTimeConfigDefaults13 {
         quarkusConfigValue0.setValue((java.lang.String) "NonIndexed");
         {
             Object qconfigSubstitution16 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue0);
-            ((HashMap) entryBytecodeContext[1]).put((java.lang.String) "quarkus.kubernetes.cron-job.completion-mode",
+            ((HashMap) params[1]).put("quarkus.kubernetes.cron-job.completion-mode",
                     qconfigSubstitution16);
         }
         quarkusConfigValue0 = new QuarkusConfigValue();
@@ -304,7 +304,7 @@ public class BuildTimeConfigDefaults13 {
         quarkusConfigValue0.setValue((java.lang.String) "10s");
         {
             Object qconfigSubstitution17 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue0);
-            ((HashMap) entryBytecodeContext[1]).put((java.lang.String) "quarkus.kubernetes.init-containers.*.readiness-probe.period",
+            ((HashMap) params[1]).put("quarkus.kubernetes.init-containers.*.readiness-probe.period",
                     qconfigSubstitution17);
         }
         quarkusConfigValue0 = new QuarkusConfigValue();
@@ -317,7 +317,7 @@ public class BuildTimeConfigDefaults13 {
         quarkusConfigValue0.setValue((java.lang.String) "5");
         {
             Object qconfigSubstitution18 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue0);
-            ((HashMap) entryBytecodeContext[1]).put((java.lang.String) "quarkus.openshift.containers.*.liveness-probe.initial-delay",
+            ((HashMap) params[1]).put("quarkus.openshift.containers.*.liveness-probe.initial-delay",
                     qconfigSubstitution18);
         }
         quarkusConfigValue0 = new QuarkusConfigValue();
@@ -330,7 +330,7 @@ public class BuildTimeConfigDefaults13 {
         quarkusConfigValue0.setValue((java.lang.String) "5");
         {
             Object qconfigSubstitution19 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue0);
-            ((HashMap) entryBytecodeContext[1]).put((java.lang.String) "quarkus.knative.init-containers.*.liveness-probe.initial-delay",
+            ((HashMap) params[1]).put("quarkus.knative.init-containers.*.liveness-probe.initial-delay",
                     qconfigSubstitution19);
         }
         quarkusConfigValue0 = new QuarkusConfigValue();
@@ -345,7 +345,7 @@ public class BuildTimeConfigDefaults13 {
         quarkusConfigValue0.setValue((java.lang.String) "/");
         {
             Object qconfigSubstitution20 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue0);
-            ((HashMap) entryBytecodeContext[1]).put((java.lang.String) "quarkus.kubernetes.ports.*.path",
+            ((HashMap) params[1]).put("quarkus.kubernetes.ports.*.path",
                     qconfigSubstitution20);
         }
         quarkusConfigValue0 = new QuarkusConfigValue();
@@ -358,7 +358,7 @@ public class BuildTimeConfigDefaults13 {
         quarkusConfigValue0.setValue((java.lang.String) "ReadWrite");
         {
             Object qconfigSubstitution21 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue0);
-            ((HashMap) entryBytecodeContext[1]).put((java.lang.String) "quarkus.kubernetes.azure-disk-volumes.*.caching-mode",
+            ((HashMap) params[1]).put("quarkus.kubernetes.azure-disk-volumes.*.caching-mode",
                     qconfigSubstitution21);
         }
         quarkusConfigValue0 = new QuarkusConfigValue();
@@ -373,7 +373,7 @@ public class BuildTimeConfigDefaults13 {
         quarkusConfigValue0.setValue((java.lang.String) "Always");
         {
             Object qconfigSubstitution22 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue0);
-            ((HashMap) entryBytecodeContext[1]).put((java.lang.String) "quarkus.knative.image-pull-policy",
+            ((HashMap) params[1]).put("quarkus.knative.image-pull-policy",
                     qconfigSubstitution22);
         }
         quarkusConfigValue0 = new QuarkusConfigValue();
@@ -388,7 +388,7 @@ public class BuildTimeConfigDefaults13 {
         quarkusConfigValue0.setValue((java.lang.String) "/index.html");
         {
             Object qconfigSubstitution23 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue0);
-            ((HashMap) entryBytecodeContext[1]).put((java.lang.String) "quarkus.http.auth.form.landing-page",
+            ((HashMap) params[1]).put("quarkus.http.auth.form.landing-page",
                     qconfigSubstitution23);
         }
         quarkusConfigValue0 = new QuarkusConfigValue();
@@ -403,7 +403,7 @@ public class BuildTimeConfigDefaults13 {
         quarkusConfigValue0.setValue((java.lang.String) "true");
         {
             Object qconfigSubstitution24 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue0);
-            ((HashMap) entryBytecodeContext[1]).put((java.lang.String) "quarkus.http.auth.proactive",
+            ((HashMap) params[1]).put("quarkus.http.auth.proactive",
                     qconfigSubstitution24);
         }
         quarkusConfigValue0 = new QuarkusConfigValue();
@@ -418,7 +418,7 @@ public class BuildTimeConfigDefaults13 {
         quarkusConfigValue0.setValue((java.lang.String) "prod");
         {
             Object qconfigSubstitution25 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue0);
-            ((HashMap) entryBytecodeContext[1]).put((java.lang.String) "quarkus.test.native-image-profile",
+            ((HashMap) params[1]).put("quarkus.test.native-image-profile",
                     qconfigSubstitution25);
         }
         quarkusConfigValue0 = new QuarkusConfigValue();
@@ -431,7 +431,7 @@ public class BuildTimeConfigDefaults13 {
         quarkusConfigValue0.setValue((java.lang.String) "test");
         {
             Object qconfigSubstitution26 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue0);
-            ((HashMap) entryBytecodeContext[1]).put((java.lang.String) "quarkus.test.profile",
+            ((HashMap) params[1]).put("quarkus.test.profile",
                     qconfigSubstitution26);
         }
         quarkusConfigValue0 = new QuarkusConfigValue();
@@ -446,7 +446,7 @@ public class BuildTimeConfigDefaults13 {
         quarkusConfigValue0.setValue((java.lang.String) "true");
         {
             Object qconfigSubstitution27 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue0);
-            ((HashMap) entryBytecodeContext[1]).put((java.lang.String) "quarkus.openshift.add-version-to-label-selectors",
+            ((HashMap) params[1]).put("quarkus.openshift.add-version-to-label-selectors",
                     qconfigSubstitution27);
         }
         // This last property is built exactly like the others, but it is never passed to
@@ -463,6 +463,6 @@ public class BuildTimeConfigDefaults13 {
         // Its entry for quarkus.arc.detect-wrong-annotations reaches the map only if slot 13 is
         // read and completed after this method returns. The array holds a reference, so dropping
         // this store would lose the property entirely.
-        entryBytecodeContext[13] = (QuarkusConfigValue) quarkusConfigValue0;
+        params[13] = (QuarkusConfigValue) quarkusConfigValue0;
     }
 }

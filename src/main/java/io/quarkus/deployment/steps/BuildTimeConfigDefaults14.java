@@ -20,18 +20,18 @@ import java.util.HashMap;
 public class BuildTimeConfigDefaults14 {
 
     /**
-     * Works on rt in place: it reads slots 1 and 13 and writes slot 14. A second call on the same
+     * Works on params in place: it reads slots 1 and 13 and writes slot 14. A second call on the same
      * map replaces the entry for every key, since HashMap.put overwrites an existing mapping
      * rather than adding a duplicate.
      */
-    public void deploy_14(final StartupContext context, final Object[] rt) {
+    public void deploy_14(final StartupContext context, final Object[] params) {
 
         // Arc
-        Object detectWrongAnnotations = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue) rt[13]);
+        Object detectWrongAnnotations = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue) params[13]);
         // The value taken from slot 13 just above gets no setters here, only deserialize. This
         // cast checks only the HashMap class, not its generic types. A null slot passes the cast
         // and then fails at the first put with a NullPointerException.
-        HashMap<String, Object> map = (HashMap<String, Object>) rt[1];
+        HashMap<String, Object> map = (HashMap<String, Object>) params[1];
         // Unlike the entries below, this key is not tied to any setName call in this method, so
         // nothing here keeps it in step with the name held inside the object from slot 13.
         map.put("quarkus.arc.detect-wrong-annotations", detectWrongAnnotations);
@@ -373,7 +373,7 @@ public class BuildTimeConfigDefaults14 {
         latestRevision.setValue("false");
         map.put("quarkus.knative.traffic.*.latest-revision", new QuarkusConfigValue.Substitution().deserialize(latestRevision));
 
-        // Handed on through rt[14] with only its source name set
+        // Handed on through params[14] with only its source name set
         QuarkusConfigValue next = new QuarkusConfigValue();
         // Only the source name is set. Every other field keeps the value a new QuarkusConfigValue
         // starts with, so code reading slot 14 cannot rely on name, value, position or ordinal
@@ -381,6 +381,6 @@ public class BuildTimeConfigDefaults14 {
         next.setConfigSourceName("default values");
         // Replaces whatever slot 14 held before this method ran. Any caller needing the earlier
         // content must read it before this call.
-        rt[14] = next;
+        params[14] = next;
     }
 }

@@ -21,15 +21,15 @@ import java.util.Map;
 public class BuildTimeConfigDefaults4 {
 
     /**
-     * Needs list[4] to be a QuarkusConfigValue and list[1] a HashMap; otherwise the casts throw
-     * ClassCastException, and a null in list[4] fails with NullPointerException at the first
+     * Needs params[4] to be a QuarkusConfigValue and params[1] a HashMap; otherwise the casts throw
+     * ClassCastException, and a null in params[4] fails with NullPointerException at the first
      * setter. The context parameter is never read here. The method returns nothing: its effects
-     * are the map entries it adds and the object it stores in list[5].
+     * are the map entries it adds and the object it stores in params[5].
      */
-    public void deploy_4(StartupContext context, Object[] list) {
+    public void deploy_4(StartupContext context, Object[] params) {
         // Completes the value started by the previous step.
-        QuarkusConfigValue remoteDebugPort = (QuarkusConfigValue) list[4];
-        // No source name is set on this object here, so whatever source name list[4] already
+        QuarkusConfigValue remoteDebugPort = (QuarkusConfigValue) params[4];
+        // No source name is set on this object here, so whatever source name params[4] already
         // carries stays as it is. Only position, raw value, name, ordinal, line number and value
         // are written.
         remoteDebugPort.setConfigSourcePosition(5);
@@ -50,7 +50,7 @@ public class BuildTimeConfigDefaults4 {
         // The map is taken from slot 1 once and reused for every put below. Because it is used as
         // a raw HashMap, the compiler checks neither the types of the keys nor the types of the
         // values.
-        HashMap map = (HashMap) list[1];
+        HashMap map = (HashMap) params[1];
         ((Map) map).put("quarkus.openshift.remote-debug.address-port", remoteDebugPortDeserialized);
         // From here each block keeps the same order: new object, source name, position, raw value,
         // name, ordinal, line number, value, then deserialize and put. The only step whose place
@@ -369,6 +369,6 @@ public class BuildTimeConfigDefaults4 {
         // quarkus.kubernetes-client.devservices.shared is not yet in the map.
         kubernetesDevServicesShared.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // Handed on unfinished; the next step completes it.
-        list[5] = kubernetesDevServicesShared;
+        params[5] = kubernetesDevServicesShared;
     }
 }
