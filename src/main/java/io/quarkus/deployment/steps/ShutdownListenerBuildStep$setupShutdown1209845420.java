@@ -24,25 +24,13 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements io.qua
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] params) {
-        io.quarkus.runtime.shutdown.ShutdownConfig config;
-        io.quarkus.runtime.shutdown.ShutdownRecorder recorder;
-        java.util.List listeners;
-        io.quarkus.smallrye.health.runtime.ShutdownReadinessListener readinessListener;
-        Object firstValue;
-        Object secondValue;
-        config = Config.ShutdownConfig;
-        recorder = new ShutdownRecorder(config);
+        io.quarkus.runtime.shutdown.ShutdownRecorder recorder = new ShutdownRecorder(Config.ShutdownConfig);
         // The capacity of 3 matches the three adds below. The readiness listener is always first,
         // followed by the two context values in key order.
-        listeners = new ArrayList(3);
-        readinessListener = new ShutdownReadinessListener();
-        listeners.add(readinessListener);
-        String firstKey = "proxykey56";
-        firstValue = context.getValue(firstKey);
-        listeners.add(firstValue);
-        String secondKey = "proxykey92";
-        secondValue = context.getValue(secondKey);
-        listeners.add(secondValue);
+        java.util.List listeners = new ArrayList(3);
+        listeners.add(new ShutdownReadinessListener());
+        listeners.add(context.getValue("proxykey56"));
+        listeners.add(context.getValue("proxykey92"));
         recorder.setListeners(listeners);
     }
 

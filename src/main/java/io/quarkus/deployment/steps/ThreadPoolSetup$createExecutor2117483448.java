@@ -21,31 +21,12 @@ public class ThreadPoolSetup$createExecutor2117483448 implements io.quarkus.runt
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] params) {
-        io.quarkus.runtime.ThreadPoolConfig config;
-        io.quarkus.runtime.ExecutorRecorder recorder;
-        Object shutdownContext;
-        io.quarkus.runtime.LaunchMode mode;
-        Object threadFactory;
-        Object contextHandler;
-        Object result;
-        config = Config.ThreadPoolConfig;
-        recorder = new io.quarkus.runtime.ExecutorRecorder(config);
-        String shutdownKey = "io.quarkus.runtime.ShutdownContext";
-        shutdownContext = context.getValue(shutdownKey);
-        String name = "NORMAL";
+        io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(Config.ThreadPoolConfig);
         // The mode is fixed at NORMAL. valueOf throws IllegalArgumentException if the name matches
         // no LaunchMode constant.
-        mode = LaunchMode.valueOf(name);
-        String key17 = "proxykey17";
-        threadFactory = context.getValue(key17);
-        String key19 = "proxykey19";
-        contextHandler = context.getValue(key19);
-        java.util.concurrent.Executor executor;
+        LaunchMode mode = LaunchMode.valueOf("NORMAL");
         // These casts throw ClassCastException if the context values have other types.
-        executor = recorder.setupRunTime((io.quarkus.runtime.ShutdownContext) shutdownContext, mode, (java.util.concurrent.ThreadFactory) threadFactory, (org.jboss.threads.ContextHandler) contextHandler);
-        String key33 = "proxykey33";
-        result = executor;
-        context.putValue(key33,result);
+        context.putValue("proxykey33", recorder.setupRunTime((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), mode, (java.util.concurrent.ThreadFactory) context.getValue("proxykey17"), (org.jboss.threads.ContextHandler) context.getValue("proxykey19")));
     }
 
 

@@ -25,33 +25,14 @@ public class VertxCoreProcessor$build1776260624 implements io.quarkus.runtime.St
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] params) {
-        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder;
-        io.quarkus.vertx.core.runtime.config.VertxConfiguration configuration;
-        java.util.List list;
-        io.quarkus.runtime.LaunchMode mode;
-        Object shutdownContext;
-        Object executor;
-        recorder = new VertxCoreRecorder();
-        configuration = Config.VertxConfiguration;
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new VertxCoreRecorder();
         // An empty list is passed to configureVertx, and nothing is added to it here.
-        list = new ArrayList();
-        String name = "NORMAL";
+        java.util.List list = new ArrayList();
         // The mode is fixed at NORMAL, the same as in ThreadPoolSetup.
-        mode = LaunchMode.valueOf(name);
-        String shutdownKey = "io.quarkus.runtime.ShutdownContext";
-        shutdownContext = context.getValue(shutdownKey);
-        String key33 = "proxykey33";
-        executor = context.getValue(key33);
-        java.util.function.Supplier supplier;
-        supplier = recorder.configureVertx(configuration, mode, (io.quarkus.runtime.ShutdownContext) shutdownContext, list, (java.util.concurrent.ExecutorService) executor);
-        String key36 = "proxykey36";
-        context.putValue(key36,supplier);
-        String key38 = "proxykey38";
-        supplier = recorder.mainSupplier();
-        context.putValue(key38,supplier);
-        String key39 = "proxykey39";
-        supplier = recorder.bossSupplier();
-        context.putValue(key39,supplier);
+        LaunchMode mode = LaunchMode.valueOf("NORMAL");
+        context.putValue("proxykey36", recorder.configureVertx(Config.VertxConfiguration, mode, (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), list, (java.util.concurrent.ExecutorService) context.getValue("proxykey33")));
+        context.putValue("proxykey38", recorder.mainSupplier());
+        context.putValue("proxykey39", recorder.bossSupplier());
     }
 
 
