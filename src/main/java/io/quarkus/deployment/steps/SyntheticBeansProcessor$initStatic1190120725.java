@@ -21,25 +21,13 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] params) {
-        io.quarkus.arc.runtime.ArcRecorder recorder;
-        java.util.function.Supplier supplier;
-        Object value;
-        recorder = new ArcRecorder();
-        String key72 = "proxykey72";
-        String key61 = "proxykey61";
-        supplier = (java.util.function.Supplier) context.getValue(key61);
-        java.util.function.Function function;
-        function = recorder.createFunction(supplier);
+        io.quarkus.arc.runtime.ArcRecorder recorder = new ArcRecorder();
         // The function is stored under proxykey72 and read back a few lines below, so this put
         // must come first.
-        context.putValue(key72,function);
-        java.util.Map beans;
-        beans = new HashMap();
-        String jacksonBean = "io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da";
-        String jacksonKey = "proxykey72";
-        value = context.getValue(jacksonKey);
-        beans.put(jacksonBean, value);
-         recorder.initStaticSupplierBeans(beans);
+        context.putValue("proxykey72", recorder.createFunction((java.util.function.Supplier) context.getValue("proxykey61")));
+        java.util.Map beans = new HashMap();
+        beans.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", context.getValue("proxykey72"));
+        recorder.initStaticSupplierBeans(beans);
     }
 
 
