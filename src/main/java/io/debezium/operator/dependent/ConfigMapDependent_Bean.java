@@ -15,9 +15,9 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 /**
- * ConfigMapDependent_Bean
- * <p/>      * @see ConfigMapDependent
+ * Descriptor of the application-scoped ConfigMapDependent bean.
  *
+ * @see ConfigMapDependent
  */
 public class ConfigMapDependent_Bean implements InjectableBean<ConfigMapDependent>, Supplier<ConfigMapDependent_Bean> {
 
@@ -67,8 +67,7 @@ public class ConfigMapDependent_Bean implements InjectableBean<ConfigMapDependen
      * The no-arg constructor is the only construction step, and ctx is not used.
      */
     private ConfigMapDependent doCreate(CreationalContext<ConfigMapDependent> ctx) {
-        ConfigMapDependent instance = new ConfigMapDependent();
-        return instance;
+        return new ConfigMapDependent();
     }
 
     @Override
@@ -80,7 +79,7 @@ public class ConfigMapDependent_Bean implements InjectableBean<ConfigMapDependen
                 return doCreate(ctx);
             } catch (Exception e) {
                 if (e instanceof RuntimeException) {
-                    throw rethrow((RuntimeException) e);
+                    throw rethrow(e);
                 } else {
                     throw rethrow(new CreationException(e));
                 }

@@ -14,7 +14,7 @@ import java.lang.reflect.Type;
 import java.util.Set;
 import java.util.function.Supplier;
 
-public class RoleBindingDependent_Bean extends Object implements InjectableBean<RoleBindingDependent>,Supplier {
+public class RoleBindingDependent_Bean implements InjectableBean<RoleBindingDependent>,Supplier {
   /**
    * Bean types used to match injection points; a lookup of any listed type, such as
    * DependentResource of RoleBinding and DebeziumServer, resolves to this bean.

@@ -129,10 +129,9 @@ public class ServiceAccountDependent_Bean implements InjectableBean<ServiceAccou
         return proxy();
     }
 
-    private io.debezium.operator.dependent.ServiceAccountDependent doCreate(jakarta.enterprise.context.spi.CreationalContext creationlContext)
+    private io.debezium.operator.dependent.ServiceAccountDependent doCreate(jakarta.enterprise.context.spi.CreationalContext creationalContext)
     {
-        io.debezium.operator.dependent.ServiceAccountDependent instance = new io.debezium.operator.dependent.ServiceAccountDependent();
-        return instance;
+        return new io.debezium.operator.dependent.ServiceAccountDependent();
     }
 
     /**
@@ -187,7 +186,7 @@ public class ServiceAccountDependent_Bean implements InjectableBean<ServiceAccou
     @Override
     public String toString()
     {
-        return Beans.toString((InjectableBean<?>)this);
+        return Beans.toString(this);
     }
 
     /**

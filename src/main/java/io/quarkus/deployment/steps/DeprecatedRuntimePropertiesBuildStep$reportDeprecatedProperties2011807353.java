@@ -30,15 +30,15 @@ public class DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011
         
         // The LinkedHashSet drops duplicate names and hands them to the recorder in insertion
         // order.
-        java.util.Set list = new LinkedHashSet<>();
-        list.add("quarkus.management.ssl.certificate.file");
-        list.add("quarkus.log.handler.console.color");
-        list.add("quarkus.log.console.color");
-        list.add("quarkus.http.ssl.certificate.key-file");
-        list.add("quarkus.management.ssl.certificate.key-file");
-        list.add("quarkus.http.ssl.certificate.file");
+        java.util.Set names = new LinkedHashSet<>();
+        names.add("quarkus.management.ssl.certificate.file");
+        names.add("quarkus.log.handler.console.color");
+        names.add("quarkus.log.console.color");
+        names.add("quarkus.http.ssl.certificate.key-file");
+        names.add("quarkus.management.ssl.certificate.key-file");
+        names.add("quarkus.http.ssl.certificate.file");
         // All six property names go to the recorder in a single call.
-        deprecatedRuntimePropertiesRecorder.reportDeprecatedProperties(list);
+        deprecatedRuntimePropertiesRecorder.reportDeprecatedProperties(names);
         
         
         
