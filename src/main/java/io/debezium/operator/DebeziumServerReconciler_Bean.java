@@ -45,9 +45,8 @@ public class DebeziumServerReconciler_Bean implements InjectableBean, Supplier {
             Type[] typeArguments = new Type[1];
             // The false argument loads the class without initializing it, through the context
             // class loader.
-            typeArguments[0] = (Type) Class.forName("io.debezium.operator.DebeziumServer", false, contextClassLoader);
-            Class reconcilerClass = Class.forName("io.javaoperatorsdk.operator.api.reconciler.Reconciler", false, contextClassLoader);
-            beanTypes[0] = new ParameterizedTypeImpl((Type) reconcilerClass, typeArguments);
+            typeArguments[0] = Class.forName("io.debezium.operator.DebeziumServer", false, contextClassLoader);
+            beanTypes[0] = new ParameterizedTypeImpl(Class.forName("io.javaoperatorsdk.operator.api.reconciler.Reconciler", false, contextClassLoader), typeArguments);
             beanTypes[1] = Object.class;
             beanTypes[2] = Class.forName("io.debezium.operator.DebeziumServerReconciler", false, contextClassLoader);
             this.types = Sets.of(beanTypes);
@@ -89,7 +88,7 @@ public class DebeziumServerReconciler_Bean implements InjectableBean, Supplier {
     public io.debezium.operator.DebeziumServerReconciler get(CreationalContext creationalContext) {
         // Returns the proxy, not a new object. The real instance is created by the context on the
         // first forwarded call.
-        return (io.debezium.operator.DebeziumServerReconciler) proxy();
+        return proxy();
     }
 
     @Override

@@ -15,8 +15,6 @@ import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.literal.InjectLiteral;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Member;
-import java.lang.reflect.Type;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -57,23 +55,18 @@ public class VersionProvider_Bean implements InjectableBean, Supplier {
             // Injection point for VersionProvider.imageVersion
             HashSet qualifiers = new HashSet<>();
             // The qualifier names debezium.version and carries "latest" as its default value.
-            ConfigProperty_ArcAnnotationLiteral qualifier = new ConfigProperty_ArcAnnotationLiteral("debezium.version",
-                    "latest");
-            ((Set) qualifiers).add(qualifier);
+            qualifiers.add(new ConfigProperty_ArcAnnotationLiteral("debezium.version", "latest"));
             // The annotations set repeats the qualifier and adds @Inject, while the qualifiers set
             // holds the qualifier only.
             HashSet annotations = new HashSet<>();
-            ConfigProperty_ArcAnnotationLiteral annotation = new ConfigProperty_ArcAnnotationLiteral("debezium.version",
-                    "latest");
-            ((Set) annotations).add(annotation);
-            ((Set) annotations).add(InjectLiteral.INSTANCE);
+            annotations.add(new ConfigProperty_ArcAnnotationLiteral("debezium.version", "latest"));
+            annotations.add(InjectLiteral.INSTANCE);
             // The field is found by name, so renaming imageVersion in VersionProvider breaks this
             // constructor.
             Field field = Reflections.findField(VersionProvider.class, "imageVersion");
-            Class requiredType = String.class;
-            CurrentInjectionPointProvider provider = new CurrentInjectionPointProvider((InjectableBean) this, delegateSupplier,
-                    (Type) requiredType, (Set) qualifiers, (Set) annotations, (Member) field, -1, false);
-            this.injectProviderSupplier = (Supplier) new FixedValueSupplier(provider);
+            CurrentInjectionPointProvider provider = new CurrentInjectionPointProvider(this, delegateSupplier,
+                    String.class, qualifiers, annotations, field, -1, false);
+            this.injectProviderSupplier = new FixedValueSupplier(provider);
             // The only bean types are Object and VersionProvider, so lookups by any other type
             // will not match.
             Object[] beanTypes = new Object[2];
@@ -104,8 +97,8 @@ public class VersionProvider_Bean implements InjectableBean, Supplier {
                 provider = (InjectableReferenceProvider) injectProviderSupplier.get();
                 // A child creational context ties dependent objects made for the value to this
                 // instance, so they are destroyed with it.
-                CreationalContextImpl parentCtx = CreationalContextImpl.child(provider, creationalContext);
-                instance.imageVersion = (java.lang.String) provider.get(parentCtx);
+                CreationalContextImpl childCtx = CreationalContextImpl.child(provider, creationalContext);
+                instance.imageVersion = (java.lang.String) provider.get(childCtx);
             } catch (RuntimeException e) {
                 // The message names the field type, class and field, and the cause is kept.
                 throw new RuntimeException("Error injecting " + "java.lang.String" + " " + "io.debezium.operator.VersionProvider" + "." + "imageVersion", e);
@@ -130,7 +123,7 @@ public class VersionProvider_Bean implements InjectableBean, Supplier {
     @Override
     public io.debezium.operator.VersionProvider get(CreationalContext creationalContext) {
         // Returns the shared proxy, and the real instance is made on the first forwarded call.
-        return (io.debezium.operator.VersionProvider) proxy();
+        return proxy();
     }
 
     @Override

@@ -17,7 +17,6 @@ import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.literal.InjectLiteral;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.HashSet;
 import java.util.Set;
@@ -54,18 +53,14 @@ public class DeploymentDependent_Bean implements InjectableBean, Supplier {
             // Qualifiers hold only the ConfigProperty literal, while annotations also carry
             // @Inject. Both sets describe the defaultImage field as an injection point.
             HashSet qualifiers = new HashSet();
-            ConfigProperty_ArcAnnotationLiteral qualifierLiteral = new ConfigProperty_ArcAnnotationLiteral("debezium.image", "quay.io/debezium/server");
-            qualifiers.add(qualifierLiteral);
+            qualifiers.add(new ConfigProperty_ArcAnnotationLiteral("debezium.image", "quay.io/debezium/server"));
             HashSet annotations = new HashSet();
-            ConfigProperty_ArcAnnotationLiteral annotationLiteral = new ConfigProperty_ArcAnnotationLiteral("debezium.image", "quay.io/debezium/server");
-            annotations.add(annotationLiteral);
-            InjectLiteral injectLiteral = InjectLiteral.INSTANCE;
-            annotations.add(injectLiteral);
+            annotations.add(new ConfigProperty_ArcAnnotationLiteral("debezium.image", "quay.io/debezium/server"));
+            annotations.add(InjectLiteral.INSTANCE);
             Field field = Reflections.findField(DeploymentDependent.class, "defaultImage");
-            Class fieldType = String.class;
-            CurrentInjectionPointProvider provider = new CurrentInjectionPointProvider((InjectableBean)this, injectionPointSupplier, (Type)fieldType, qualifiers, annotations, (Member)field, -1, false);
+            CurrentInjectionPointProvider provider = new CurrentInjectionPointProvider(this, injectionPointSupplier, String.class, qualifiers, annotations, field, -1, false);
             // The defaultImage injection point is resolved here, not on each create call.
-            this.defaultImageSupplier = (Supplier)(new FixedValueSupplier(provider));
+            this.defaultImageSupplier = new FixedValueSupplier(provider);
             this.versionSupplier = versionSupplier;
             // The array size must equal the number of type slots filled below. Today that is 14,
             // indexes 0 to 13.
@@ -185,13 +180,12 @@ public class DeploymentDependent_Bean implements InjectableBean, Supplier {
         try {
             return this.doCreate(context);
         } catch (Exception e) {
-            Throwable cause = e;
             // RuntimeExceptions pass through as they are. Any other exception is wrapped in a
             // CreationException.
             if (e instanceof RuntimeException) {
                 throw e;
             } else {
-                throw new CreationException(cause);
+                throw new CreationException(e);
             }
         }
     }
@@ -201,7 +195,7 @@ public class DeploymentDependent_Bean implements InjectableBean, Supplier {
      * DeploymentDependent. The instance behind it comes from create.
      */
     public DeploymentDependent get(CreationalContext context) {
-        return (DeploymentDependent)this.proxy();
+        return this.proxy();
     }
 
     public Set getTypes() {
